@@ -57,4 +57,10 @@ public class MainActivity extends CordovaActivity {
         adView.loadAd(new AdRequest.Builder().build());
         layout.addView(adView);
     }
+
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

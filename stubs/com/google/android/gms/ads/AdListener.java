@@ -3,6 +3,4 @@ package com.google.android.gms.ads;
 
 public interface AdListener {
     void onAdLoaded();
-
-    void onAdFailedToLoad(int errorCode);
 }

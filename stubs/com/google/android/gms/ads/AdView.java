@@ -1,4 +1,4 @@
-// Stands in for the Google Mobile Ads SDK: an empty banner; each load is reported as done.
+// Stands in for the Google Mobile Ads SDK: an empty banner.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -23,5 +23,8 @@ public class AdView extends FrameLayout {
 
     public void loadAd(AdRequest adRequest) {
         adListener.onAdLoaded();
+    }
+
+    public void destroy() {
     }
 }
